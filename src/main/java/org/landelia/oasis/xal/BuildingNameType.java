@@ -1,0 +1,19 @@
+package org.landelia.oasis.xal;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for BuildingNameType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BuildingNameType")
+public class BuildingNameType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+}

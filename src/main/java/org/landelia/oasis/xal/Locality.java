@@ -1,0 +1,37 @@
+package org.landelia.oasis.xal;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The global Locality element of xAL.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Locality")
+public class Locality implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * <p>Java class for anonymous complex type.
+   *
+   * <p>The LocalityName element within Locality.
+   *
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class LocalityName implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+  }
+
+}
