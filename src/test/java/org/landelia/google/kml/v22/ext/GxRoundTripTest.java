@@ -102,7 +102,7 @@ class GxRoundTripTest {
     data.getValues().addAll(List.of("181", "176", "163"));
 
     String xml = write(context(), gx.createSimpleArrayData(data));
-    assertTrue(xml.lastIndexOf(":value>") < xml.indexOf("SimpleArrayDataExtension"), xml);
+    assertTrue(xml.lastIndexOf("value>") < xml.indexOf("SimpleArrayDataExtension"), xml);
     SimpleArrayDataType read = (SimpleArrayDataType) read(xml).getValue();
     assertEquals("heartrate", read.getName());
     assertEquals(List.of("181", "176", "163"), read.getValues());
